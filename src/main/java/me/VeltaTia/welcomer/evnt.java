@@ -18,10 +18,9 @@ public class evnt implements Listener
     public void oyuncuSunucuyaGirince(PlayerJoinEvent event)
     {
         Player player = event.getPlayer();
-        String playerName = player.getName();
         // Null suppresses the server-wide join broadcast, so only the joining player receives the
         // configured greeting, with %player% replaced by their name.
         event.setJoinMessage(null);
-        player.sendMessage(plugin.c.getString("message").replace("%player%", playerName));
+        player.sendMessage(plugin.c.getString("message").replace("%player%", player.getName()));
     }
 }
