@@ -21,6 +21,6 @@ public class evnt implements Listener
         // Null suppresses the server-wide join broadcast, so only the joining player receives the
         // configured greeting, with %player% replaced by their name.
         event.setJoinMessage(null);
-        player.sendMessage(plugin.c.getString("message").replace("%player%", player.getName()));
+        player.sendMessage(plugin.config.getString("message").replace("%player%", player.getName()));
     }
 }

@@ -13,16 +13,16 @@ public class main extends JavaPlugin
     public final static Logger logcuamca = Logger.getLogger("Minecraft");
     public File d;
     public PluginManager pm = Bukkit.getServer().getPluginManager();
-    public FileConfiguration c;
+    public FileConfiguration config;
 
     public void onEnable()
     {
         getLogger().info("Welcomer v0.1 by ExampleDev");
-        c = getConfig();
+        config = getConfig();
         d = new File(getDataFolder(), "config.yml");
         // Writes the bundled config.yml only when no file exists yet.
         saveDefaultConfig();
-        // Registered last so that plugin.c is already set when the listener reads it on each join.
+        // Registered last so that plugin.config is already set when the listener reads it on each join.
         pm.registerEvents(new evnt(this), this);
     }
 

@@ -8,7 +8,7 @@ public class mainTest
     {
         main plugin = new main();
         plugin.onEnable();
-        assert plugin.c.getString("message").contains("%player%");
+        assert plugin.config.getString("message").contains("%player%");
         assert Bukkit.listeners.get(0) instanceof evnt;
     }
 }
